@@ -1,9 +1,9 @@
-// Stand-in for AndExoPlayer, on no reachable registry: it plays through Android's VideoView.
+// Stand-in for AndExoPlayer: it plays through Android's VideoView.
 package com.potyvideo.library;
 
 public class AndExoPlayerView extends android.widget.VideoView {
-    public AndExoPlayerView(android.content.Context c, android.util.AttributeSet a) {
-        super(c, a);
+    public AndExoPlayerView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setSource(String source) {
