@@ -1,6 +1,5 @@
 package cyretix.com.velichamlive;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -28,7 +27,6 @@ public class MainActivity extends AppCompatActivity {
         pb.setVisibility(View.GONE);
         try {
             String vURL = "http://cdn.stream.example/live/channel/playlist.m3u8";
-            Uri vidUri = Uri.parse(vURL);
             andExoPlayerView.setSource(vURL);
         } catch (Exception e) {
             // A failure is only printed; the activity still opens, with no source set.
