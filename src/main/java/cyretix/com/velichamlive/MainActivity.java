@@ -34,4 +34,4 @@ public class MainActivity extends AppCompatActivity {
         }
         andExoPlayerView.requestFocus();
     }
-};
+}
